@@ -18,8 +18,7 @@ public class PowderSnowEdits {
     // Check for wooled leather boots and return true if the entity wears 'em.
     @Inject(at = @At("HEAD"), method = "canWalkOnPowderSnow", cancellable = true)
     private static void canWalkOnPowderSnow(class_1297 entity, CallbackInfoReturnable<Boolean> cir) {
-        if (entity instanceof class_1309) {
-            class_1309 livingEntity = (class_1309)entity;
+        if (entity instanceof class_1309 livingEntity) {
             if (livingEntity.method_6118(class_1304.field_6166).method_31574(ArmorItems.wooled_leather_boots)) {
                 cir.setReturnValue(true);
             }

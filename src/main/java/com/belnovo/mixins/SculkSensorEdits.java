@@ -20,8 +20,7 @@ public class SculkSensorEdits {
     // Check if the living entity stepping on the Sculk Sensor is wearing wooled boots and cancel it if so.
     @Inject(at = @At("HEAD"), method = "onSteppedOn", cancellable = true)
     public void onSteppedOn(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity, CallbackInfo info) {
-        if (entity instanceof class_1309) {
-            class_1309 livingEntity = (class_1309)entity;
+        if (entity instanceof class_1309 livingEntity) {
             if (Checks.isWearingBelnoVo(livingEntity)) {
                 info.cancel();
             }

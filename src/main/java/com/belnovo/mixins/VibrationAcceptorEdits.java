@@ -21,8 +21,7 @@ public class VibrationAcceptorEdits {
         class_1297 entity = vibration.comp_661();
         class_5712 event = vibration.comp_657().comp_349();
 
-        if (entity instanceof class_1309){
-            class_1309 livingEntity = (class_1309)entity;
+        if (entity instanceof class_1309 livingEntity) {
             if (Checks.isWearingBelnoVo(livingEntity)) {
                 
                 if (event.equals(class_5712.field_28155.comp_349())) {
