@@ -35,7 +35,7 @@ public class Checks {
 
     // Input a Living Entity and check if it's wearing our gold wooled boots
     public static boolean isWearingGoldenBelnoVo(class_1309 wearer) {
-        return wearer.method_6118(class_1304.field_6166).method_31574((new class_1799(ArmorItems.wooled_gold_boots)).method_7909());
+        return wearer.method_6118(class_1304.field_6166).method_31574(ArmorItems.wooled_gold_boots);
     }
 
 }
