@@ -17,14 +17,14 @@ import net.minecraft.class_7923;
 public class CreativeTabWorker {
     public static void addCreativeTab() {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-        .register((content -> {
+        .register(content -> {
             content.addAfter(class_1802.field_8370, ArmorItems.wooled_leather_boots);
             content.addAfter(class_1802.field_8313, ArmorItems.wooled_chainmail_boots);
             content.addAfter(class_1802.field_8660, ArmorItems.wooled_iron_boots);
             content.addAfter(class_1802.field_8753, ArmorItems.wooled_gold_boots);
             content.addAfter(class_1802.field_8285, ArmorItems.wooled_diamond_boots);
             content.addAfter(class_1802.field_22030, ArmorItems.wooled_netherite_boots);
-        }));
+        });
 
         class_1761 WOOLED_BOOTS_TAB = FabricItemGroup.builder()
         .method_47320(() -> new class_1799(ArmorItems.wooled_netherite_boots))
